@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's NbtCompound.
+package net.minecraft;
+
+public class class_2487 extends java.util.TreeMap<String, Object> {}
